@@ -18,17 +18,15 @@ public class AdsLogic {
     }
 
     public void showAd(final Context context) {
-        // Minutes 1–42 map to six-minute buckets, 43–50 to unit 8 and 51–59 to unit 9. Minute 0
-        // matches no range and yields an empty ID. For example, minute 45 selects unit 8.
+        // Minutes 0–6 map to unit 1, 7–42 to six-minute buckets, 43–50 to unit 8 and 51–59 to
+        // unit 9. For example, minute 45 selects unit 8.
         final Calendar calendar = Calendar.getInstance();
         final int MINUTE = calendar.get(Calendar.MINUTE);
         // Pick the ad unit by the current minute of the hour
-        String interstitialAdsUnitId = (MINUTE > 0) && (MINUTE <= 6) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_1" : (MINUTE > 6) && (MINUTE <= 12) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_2" : (MINUTE > 12) && (MINUTE <= 18) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_3" : (MINUTE > 18) && (MINUTE <= 24) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_4" : (MINUTE > 24) && (MINUTE <= 30) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_5" : (MINUTE > 30) && (MINUTE <= 36) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_6" : (MINUTE > 36) && (MINUTE <= 42) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_7" : (MINUTE > 42) && (MINUTE <= 50) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_8" : (MINUTE > 50) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_9" : "";
+        String interstitialAdsUnitId = (MINUTE >= 0) && (MINUTE <= 6) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_1" : (MINUTE > 6) && (MINUTE <= 12) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_2" : (MINUTE > 12) && (MINUTE <= 18) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_3" : (MINUTE > 18) && (MINUTE <= 24) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_4" : (MINUTE > 24) && (MINUTE <= 30) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_5" : (MINUTE > 30) && (MINUTE <= 36) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_6" : (MINUTE > 36) && (MINUTE <= 42) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_7" : (MINUTE > 42) && (MINUTE <= 50) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_8" : (MINUTE > 50) ? "YOUR_INTERSTITIAL_AD_UNIT_ID_9" : "";
 
-        // One InterstitialAd is reused across calls, so it keeps the context from the first call.
-        if (mInterstitialAd == null) {
-            mInterstitialAd = new InterstitialAd(context);
-        }
+        // A new InterstitialAd each call, as an ad unit ID can be set only once.
+        mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(interstitialAdsUnitId);
 
         final AdRequest interstitialAdRequest = new AdRequest.Builder()

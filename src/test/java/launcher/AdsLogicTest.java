@@ -26,11 +26,13 @@ public class AdsLogicTest {
         InterstitialAd.adOnOffer = false;
     }
 
+    private final AdsLogic adsLogic = new AdsLogic();
+
     // Half a minute into the given minute
     private String showAdAt(int minute) {
         TimeZone.setDefault(new SimpleTimeZone((int) (minute * 60000L + 30000 - System.currentTimeMillis() % 3600000), "test"));
         ShadowLog.clear();
-        new AdsLogic().showAd(RuntimeEnvironment.getApplication());
+        adsLogic.showAd(RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();
         return ShadowLog.getLogsForTag("Ads").isEmpty() ? "" : ShadowLog.getLogsForTag("Ads").get(0).msg;
     }
@@ -49,8 +51,6 @@ public class AdsLogicTest {
             assertEquals("Shown YOUR_INTERSTITIAL_AD_UNIT_ID_" + minuteUnit[1], showAdAt(minuteUnit[0]));
             assertEquals(0, Launcher.startAppCounter);
         }
-        assertEquals("", showAdAt(0));
-        assertEquals(1, Launcher.startAppCounter);
     }
 
     @Test

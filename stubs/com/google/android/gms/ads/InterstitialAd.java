@@ -18,6 +18,9 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+        if (this.adUnitId != null) {
+            throw new IllegalStateException("Ad unit ID already set");
+        }
         this.adUnitId = adUnitId;
     }
 
