@@ -20,13 +20,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AdsLogicTest {
 
+    private final AdsLogic adsLogic = new AdsLogic();
+
     @Before
     public void reset() {
         Launcher.startAppCounter = 0;
         InterstitialAd.adOnOffer = false;
     }
-
-    private final AdsLogic adsLogic = new AdsLogic();
 
     // Half a minute into the given minute
     private String showAdAt(int minute) {

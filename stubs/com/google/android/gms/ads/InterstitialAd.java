@@ -30,7 +30,7 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = adOnOffer && !adUnitId.isEmpty();
+            loaded = adOnOffer;
             if (loaded) {
                 adListener.onAdLoaded();
             } else {
