@@ -33,7 +33,7 @@ public class AdsLogic {
                 .build();
         mInterstitialAd.loadAd(interstitialAdRequest);
          
-        mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
 
             @Override
             public void onAdLoaded() {
